@@ -2,10 +2,13 @@ package com.telritec.apnamzp.databinding;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -85,6 +88,16 @@ public class BindingsTest {
     assertBound(b, R.id.conformPasswordView, b.conformPasswordView);
     assertBound(b, R.id.nameView, b.nameView);
     assertBound(b, R.id.passwordView, b.passwordView);
+  }
+
+  @Test
+  public void passwordFieldsHideWhatIsTyped() {
+    FragmentAuthHomeBinding home = FragmentAuthHomeBinding.inflate(inflater);
+    FragmentAuthProfileBinding profile = FragmentAuthProfileBinding.inflate(inflater);
+    for (TextView field : new TextView[] {home.passwordView, profile.passwordView,
+        profile.conformPasswordView}) {
+      assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
   }
 
   @Test
