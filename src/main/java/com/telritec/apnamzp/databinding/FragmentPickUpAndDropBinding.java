@@ -25,7 +25,6 @@ import com.jama.carouselview.CarouselView;
  * Holds the views of the pick-up-and-drop layout, all looked up once in bind(). Every field is
  * non-null once an instance exists, because bind() refuses to build one if any view is absent.
  */
-@SuppressWarnings("Convert2Diamond")
 public final class FragmentPickUpAndDropBinding implements ViewBinding {
   /**
    * Top view of the layout; bind() casts the passed view to StickyScrollView, so the layout must

@@ -17,7 +17,6 @@ import com.telritec.apnamzp.R;
 /**
  * Holds the profile screen's views; every field is set and non-null once bind() returns.
  */
-@SuppressWarnings("Convert2Diamond")
 public final class FragmentProfileBinding implements ViewBinding {
   /**
    * bind() casts the given view to ScrollView, so the layout's root must stay a ScrollView.

@@ -20,7 +20,6 @@ import com.telritec.apnamzp.R;
 /**
  * Holds the search screen's views; all fields are non-null after bind().
  */
-@SuppressWarnings("Convert2Diamond")
 public final class FragmentSearchBinding implements ViewBinding {
   /**
    * The layout's root must be a ScrollView, or bind()'s cast throws ClassCastException.
