@@ -53,16 +53,15 @@ public final class ItemIonTheWayOrderDetailsBinding implements ViewBinding {
 
   @NonNull
   public static ItemIonTheWayOrderDetailsBinding bind(@NonNull View rootView) {
-      // There is only one child view, so the failure is handled inline rather than through a
-      // labelled block.
-      TextView itemOnTheWay;
-    itemOnTheWay = rootView.findViewById(R.id.item_on_the_way);
+    // There is only one child view, so the failure is handled inline rather than through a
+    // labelled block.
+    TextView itemOnTheWay = rootView.findViewById(R.id.item_on_the_way);
     if (itemOnTheWay == null) {
-        String missingId = rootView.getResources().getResourceName(R.id.item_on_the_way);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      String missingId = rootView.getResources().getResourceName(R.id.item_on_the_way);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-      // The cast fails if the layout root is not a CardView.
-      return new ItemIonTheWayOrderDetailsBinding((CardView) rootView, itemOnTheWay);
+    // The cast fails if the layout root is not a CardView.
+    return new ItemIonTheWayOrderDetailsBinding((CardView) rootView, itemOnTheWay);
   }
 }
